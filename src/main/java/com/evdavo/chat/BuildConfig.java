@@ -1,0 +1,14 @@
+package com.evdavo.chat;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.evdavo.chat";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 102;
+  public static final String VERSION_NAME = "1.0.2";
+  public static final String UTSVersion = "32453234303538";
+  public static final String OAK = "YOUR_OAK";
+}
