@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.res.Resources;
-import android.content.res.TypedArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,11 +28,6 @@ public class ResourcesTest {
     private static boolean windowIsTranslucent(Context context, int style) {
         Resources.Theme theme = context.getResources().newTheme();
         theme.applyStyle(style, true);
-        TypedArray a = theme.obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent});
-        try {
-            return a.getBoolean(0, false);
-        } finally {
-            a.recycle();
-        }
+        return theme.obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent}).getBoolean(0, false);
     }
 }
